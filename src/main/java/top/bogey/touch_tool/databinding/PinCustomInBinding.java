@@ -1,0 +1,153 @@
+package top.bogey.touch_tool.databinding;
+
+import a1.ViewFinder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import o1.ViewBinding;
+
+import top.bogey.touch_tool_pro.R;
+
+/**
+ * Binding for pin_custom_in: a LinearLayout root with a text field, its box, a spinner, the pinBox
+ * frame, the pin slot views and a remove button. PinCustomOutBinding holds the same seven views;
+ * only the inflated layout differs.
+ */
+public final class PinCustomInBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextInputEditText editText;
+
+  @NonNull
+  public final TextInputLayout editTextBox;
+
+  @NonNull
+  public final FrameLayout pinBox;
+
+  @NonNull
+  public final MaterialCardView pinSlot;
+
+  @NonNull
+  public final LinearLayout pinSlotBox;
+
+  @NonNull
+  public final MaterialButton removeButton;
+
+  @NonNull
+  public final Spinner spinner;
+
+  private PinCustomInBinding(@NonNull LinearLayout rootView, @NonNull TextInputEditText editText,
+      @NonNull TextInputLayout editTextBox, @NonNull FrameLayout pinBox,
+      @NonNull MaterialCardView pinSlot, @NonNull LinearLayout pinSlotBox,
+      @NonNull MaterialButton removeButton, @NonNull Spinner spinner) {
+    this.rootView = rootView;
+    this.editText = editText;
+    this.editTextBox = editTextBox;
+    this.pinBox = pinBox;
+    this.pinSlot = pinSlot;
+    this.pinSlotBox = pinSlotBox;
+    this.removeButton = removeButton;
+    this.spinner = spinner;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates detached and without a parent, so the root gets no layout params from a container.
+   */
+  @NonNull
+  public static PinCustomInBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PinCustomInBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the result is the layout root, not the parent, even when attaching.
+    // The parent is still passed so its layout params apply.
+    View root = inflater.inflate(R.layout.pin_custom_in, parent, false);
+    // parent must be non-null here, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks seven ids in field order and stops at the first null lookup. That view alone is named
+   * in the exception. A root that is not a LinearLayout throws ClassCastException.
+   */
+  @NonNull
+  public static PinCustomInBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.editText;
+      TextInputEditText editText = ViewFinder.findChildViewById(rootView, id);
+      if (editText == null) {
+        break missingId;
+      }
+
+      id = R.id.editTextBox;
+      TextInputLayout editTextBox = ViewFinder.findChildViewById(rootView, id);
+      if (editTextBox == null) {
+        break missingId;
+      }
+
+      id = R.id.pinBox;
+      FrameLayout pinBox = ViewFinder.findChildViewById(rootView, id);
+      if (pinBox == null) {
+        break missingId;
+      }
+
+      id = R.id.pinSlot;
+      MaterialCardView pinSlot = ViewFinder.findChildViewById(rootView, id);
+      if (pinSlot == null) {
+        break missingId;
+      }
+
+      id = R.id.pinSlotBox;
+      LinearLayout pinSlotBox = ViewFinder.findChildViewById(rootView, id);
+      if (pinSlotBox == null) {
+        break missingId;
+      }
+
+      id = R.id.removeButton;
+      MaterialButton removeButton = ViewFinder.findChildViewById(rootView, id);
+      if (removeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.spinner;
+      Spinner spinner = ViewFinder.findChildViewById(rootView, id);
+      if (spinner == null) {
+        break missingId;
+      }
+
+      return new PinCustomInBinding((LinearLayout) rootView, editText, editTextBox, pinBox, pinSlot,
+          pinSlotBox, removeButton, spinner);
+    }
+    // id holds the id of the lookup that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
