@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -78,19 +78,19 @@ public final class ActivityMainBinding implements ViewBinding {
         // that was not found.
         missingId: {
             id = R.id.conView;
-            FragmentContainerView conView = ViewFinder.findChildView(rootView, id);
+            FragmentContainerView conView = ViewBindings.findChildViewById(rootView, id);
             if (conView == null) {
                 break missingId;
             }
 
             id = R.id.menuView;
-            BottomNavigationView menuView = ViewFinder.findChildView(rootView, id);
+            BottomNavigationView menuView = ViewBindings.findChildViewById(rootView, id);
             if (menuView == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            MaterialToolbar toolBar = ViewFinder.findChildView(rootView, id);
+            MaterialToolbar toolBar = ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }

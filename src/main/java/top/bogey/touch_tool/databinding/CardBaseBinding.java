@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -129,79 +129,79 @@ public final class CardBaseBinding implements ViewBinding {
         // both des and title are absent, only des is reported.
         missingId: {
             id = R.id.bottomBox;
-            LinearLayout bottomBox = ViewFinder.findChildView(rootView, id);
+            LinearLayout bottomBox = ViewBindings.findChildViewById(rootView, id);
             if (bottomBox == null) {
                 break missingId;
             }
 
             id = R.id.copyButton;
-            MaterialButton copyButton = ViewFinder.findChildView(rootView, id);
+            MaterialButton copyButton = ViewBindings.findChildViewById(rootView, id);
             if (copyButton == null) {
                 break missingId;
             }
 
             id = R.id.des;
-            MaterialTextView des = ViewFinder.findChildView(rootView, id);
+            MaterialTextView des = ViewBindings.findChildViewById(rootView, id);
             if (des == null) {
                 break missingId;
             }
 
             id = R.id.desBox;
-            FrameLayout desBox = ViewFinder.findChildView(rootView, id);
+            FrameLayout desBox = ViewBindings.findChildViewById(rootView, id);
             if (desBox == null) {
                 break missingId;
             }
 
             id = R.id.editButton;
-            MaterialButton editButton = ViewFinder.findChildView(rootView, id);
+            MaterialButton editButton = ViewBindings.findChildViewById(rootView, id);
             if (editButton == null) {
                 break missingId;
             }
 
             id = R.id.expandButton;
-            MaterialButton expandButton = ViewFinder.findChildView(rootView, id);
+            MaterialButton expandButton = ViewBindings.findChildViewById(rootView, id);
             if (expandButton == null) {
                 break missingId;
             }
 
             id = R.id.functionButton;
-            MaterialButton functionButton = ViewFinder.findChildView(rootView, id);
+            MaterialButton functionButton = ViewBindings.findChildViewById(rootView, id);
             if (functionButton == null) {
                 break missingId;
             }
 
             id = R.id.inBox;
-            LinearLayout inBox = ViewFinder.findChildView(rootView, id);
+            LinearLayout inBox = ViewBindings.findChildViewById(rootView, id);
             if (inBox == null) {
                 break missingId;
             }
 
             id = R.id.outBox;
-            LinearLayout outBox = ViewFinder.findChildView(rootView, id);
+            LinearLayout outBox = ViewBindings.findChildViewById(rootView, id);
             if (outBox == null) {
                 break missingId;
             }
 
             id = R.id.pinBox;
-            LinearLayout pinBox = ViewFinder.findChildView(rootView, id);
+            LinearLayout pinBox = ViewBindings.findChildViewById(rootView, id);
             if (pinBox == null) {
                 break missingId;
             }
 
             id = R.id.removeButton;
-            MaterialButton removeButton = ViewFinder.findChildView(rootView, id);
+            MaterialButton removeButton = ViewBindings.findChildViewById(rootView, id);
             if (removeButton == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            MaterialTextView title = ViewFinder.findChildView(rootView, id);
+            MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.topBox;
-            LinearLayout topBox = ViewFinder.findChildView(rootView, id);
+            LinearLayout topBox = ViewBindings.findChildViewById(rootView, id);
             if (topBox == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -91,37 +91,37 @@ public final class CardCustomBinding implements ViewBinding {
         // view that is missing. Later views are not searched.
         missingId: {
             id = R.id.addExecuteButton;
-            MaterialButton addExecuteButton = ViewFinder.findChildView(rootView, id);
+            MaterialButton addExecuteButton = ViewBindings.findChildViewById(rootView, id);
             if (addExecuteButton == null) {
                 break missingId;
             }
 
             id = R.id.addPinButton;
-            MaterialButton addPinButton = ViewFinder.findChildView(rootView, id);
+            MaterialButton addPinButton = ViewBindings.findChildViewById(rootView, id);
             if (addPinButton == null) {
                 break missingId;
             }
 
             id = R.id.fastEndBox;
-            LinearLayout fastEndBox = ViewFinder.findChildView(rootView, id);
+            LinearLayout fastEndBox = ViewBindings.findChildViewById(rootView, id);
             if (fastEndBox == null) {
                 break missingId;
             }
 
             id = R.id.fastEndSwitch;
-            MaterialSwitch fastEndSwitch = ViewFinder.findChildView(rootView, id);
+            MaterialSwitch fastEndSwitch = ViewBindings.findChildViewById(rootView, id);
             if (fastEndSwitch == null) {
                 break missingId;
             }
 
             id = R.id.justCallSwitch;
-            MaterialSwitch justCallSwitch = ViewFinder.findChildView(rootView, id);
+            MaterialSwitch justCallSwitch = ViewBindings.findChildViewById(rootView, id);
             if (justCallSwitch == null) {
                 break missingId;
             }
 
             id = R.id.stateBox;
-            LinearLayout stateBox = ViewFinder.findChildView(rootView, id);
+            LinearLayout stateBox = ViewBindings.findChildViewById(rootView, id);
             if (stateBox == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -68,13 +68,13 @@ public final class DialogHandleActionContextBinding implements ViewBinding {
         missingId:
         {
             id = R.id.functionsBox;
-            RecyclerView functionsBox = ViewFinder.findChildView(rootView, id);
+            RecyclerView functionsBox = ViewBindings.findChildViewById(rootView, id);
             if (functionsBox == null) {
                 break missingId;
             }
 
             id = R.id.tasksBox;
-            RecyclerView tasksBox = ViewFinder.findChildView(rootView, id);
+            RecyclerView tasksBox = ViewBindings.findChildViewById(rootView, id);
             if (tasksBox == null) {
                 break missingId;
             }

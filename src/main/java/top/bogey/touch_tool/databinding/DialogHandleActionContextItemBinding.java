@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -71,13 +71,13 @@ public final class DialogHandleActionContextItemBinding implements ViewBinding {
         // checkBox.
         missingId: {
             id = R.id.checkBox;
-            MaterialCheckBox checkBox = ViewFinder.findChildView(rootView, id);
+            MaterialCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
             if (checkBox == null) {
                 break missingId;
             }
 
             id = R.id.nameTitle;
-            MaterialTextView nameTitle = ViewFinder.findChildView(rootView, id);
+            MaterialTextView nameTitle = ViewBindings.findChildViewById(rootView, id);
             if (nameTitle == null) {
                 break missingId;
             }

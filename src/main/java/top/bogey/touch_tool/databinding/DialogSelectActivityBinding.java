@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -68,13 +68,13 @@ public final class DialogSelectActivityBinding implements ViewBinding {
         // is the one named in the exception.
         missingId: {
             id = R.id.activityBox;
-            RecyclerView activityBox = ViewFinder.findChildView(rootView, id);
+            RecyclerView activityBox = ViewBindings.findChildViewById(rootView, id);
             if (activityBox == null) {
                 break missingId;
             }
 
             id = R.id.searchEdit;
-            TextInputEditText searchEdit = ViewFinder.findChildView(rootView, id);
+            TextInputEditText searchEdit = ViewBindings.findChildViewById(rootView, id);
             if (searchEdit == null) {
                 break missingId;
             }

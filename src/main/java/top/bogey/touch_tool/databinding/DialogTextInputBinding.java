@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -60,7 +60,7 @@ public final class DialogTextInputBinding implements ViewBinding {
     public static DialogTextInputBinding bind(@NonNull View rootView) {
         // With a single view to find, no labelled block is needed. The id is used directly in both
         // the lookup and the error.
-        TextInputEditText titleEdit = ViewFinder.findChildView(rootView, R.id.title_edit);
+        TextInputEditText titleEdit = ViewBindings.findChildViewById(rootView, R.id.title_edit);
         if (titleEdit == null) {
             String missingId = rootView.getResources().getResourceName(R.id.title_edit);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.card.MaterialCardView;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -17,7 +17,7 @@ import top.bogey.touch_tool_pro.R;
  * Binds the float_keep_alive layout, whose root must be a MaterialCardView. It exposes no child
  * views.
  */
-public final class FloatKeepAliveBinding implements a_2 {
+public final class FloatKeepAliveBinding implements ViewBinding {
     @NonNull
     private final MaterialCardView rootView;
 

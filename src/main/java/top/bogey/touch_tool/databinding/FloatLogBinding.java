@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.e_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -23,7 +23,7 @@ import top.bogey.touch_tool_pro.R;
  * Binds the float_log layout: a MaterialCardView root plus seven required child views. bind fails
  * if any of them is absent.
  */
-public final class FloatLogBinding implements a_2 {
+public final class FloatLogBinding implements ViewBinding {
     @NonNull
     private final MaterialCardView rootView;
 
@@ -98,43 +98,43 @@ public final class FloatLogBinding implements a_2 {
         // the first missing view in this order.
         missingId: {
             id = R.id.closeButton;
-            MaterialButton closeButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton closeButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.contentBox;
-            ConstraintLayout contentBox = (ConstraintLayout) e_2.B(view, id);
+            ConstraintLayout contentBox = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (contentBox == null) {
                 break missingId;
             }
 
             id = R.id.expandButton;
-            MaterialButton expandButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton expandButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (expandButton == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) e_2.B(view, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.showButton;
-            MaterialButton showButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton showButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (showButton == null) {
                 break missingId;
             }
 
             id = R.id.spinner;
-            Spinner spinner = (Spinner) e_2.B(view, id);
+            Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, id);
             if (spinner == null) {
                 break missingId;
             }
 
             id = R.id.zoomButton;
-            MaterialButton zoomButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton zoomButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (zoomButton == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.e_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -20,7 +20,7 @@ import top.bogey.touch_tool_pro.R;
  * Binds the float_log_item layout: a LinearLayout root holding one required MaterialTextView,
  * titleText.
  */
-public final class FloatLogItemBinding implements a_2 {
+public final class FloatLogItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -66,7 +66,7 @@ public final class FloatLogItemBinding implements a_2 {
         // holding the missing view's id.
         missingId: {
             id = R.id.titleText;
-            MaterialTextView titleText = (MaterialTextView) e_2.B(view, id);
+            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.e_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.slider.RangeSlider;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -23,7 +23,7 @@ import top.bogey.touch_tool_pro.R;
  * Binds the float_picker_color layout: a FrameLayout root and nine required child views (four area
  * images, two boxes, two buttons and a RangeSlider).
  */
-public final class FloatPickerColorBinding implements a_2 {
+public final class FloatPickerColorBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -109,49 +109,49 @@ public final class FloatPickerColorBinding implements a_2 {
         // names the first missing view, for example areaBottom if every view is absent.
         missingId: {
             id = R.id.areaBottom;
-            ImageView areaBottom = (ImageView) e_2.B(view, id);
+            ImageView areaBottom = (ImageView) ViewBindings.findChildViewById(view, id);
             if (areaBottom == null) {
                 break missingId;
             }
 
             id = R.id.areaBox;
-            FrameLayout areaBox = (FrameLayout) e_2.B(view, id);
+            FrameLayout areaBox = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (areaBox == null) {
                 break missingId;
             }
 
             id = R.id.areaLeft;
-            ImageView areaLeft = (ImageView) e_2.B(view, id);
+            ImageView areaLeft = (ImageView) ViewBindings.findChildViewById(view, id);
             if (areaLeft == null) {
                 break missingId;
             }
 
             id = R.id.areaRight;
-            ImageView areaRight = (ImageView) e_2.B(view, id);
+            ImageView areaRight = (ImageView) ViewBindings.findChildViewById(view, id);
             if (areaRight == null) {
                 break missingId;
             }
 
             id = R.id.areaTop;
-            ImageView areaTop = (ImageView) e_2.B(view, id);
+            ImageView areaTop = (ImageView) ViewBindings.findChildViewById(view, id);
             if (areaTop == null) {
                 break missingId;
             }
 
             id = R.id.backButton;
-            MaterialButton backButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton backButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.buttonBox;
-            LinearLayout buttonBox = (LinearLayout) e_2.B(view, id);
+            LinearLayout buttonBox = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (buttonBox == null) {
                 break missingId;
             }
 
             id = R.id.saveButton;
-            MaterialButton saveButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (saveButton == null) {
                 break missingId;
             }
@@ -159,7 +159,7 @@ public final class FloatPickerColorBinding implements a_2 {
             id = R.id.slider;
             // A view with this id that is not a RangeSlider throws ClassCastException instead of
             // the missing-view error.
-            RangeSlider slider = (RangeSlider) e_2.B(view, id);
+            RangeSlider slider = (RangeSlider) ViewBindings.findChildViewById(view, id);
             if (slider == null) {
                 break missingId;
             }

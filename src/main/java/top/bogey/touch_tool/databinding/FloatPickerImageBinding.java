@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.e_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.button.MaterialButton;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -23,7 +23,7 @@ import top.bogey.touch_tool_pro.R;
  * shares the area, back, box and save ids with FloatPickerColorBinding and adds markBox, moveLeft
  * and moveRight.
  */
-public final class FloatPickerImageBinding implements a_2 {
+public final class FloatPickerImageBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -117,67 +117,67 @@ public final class FloatPickerImageBinding implements a_2 {
         // that view. Views after it are not looked up at all.
         missingId: {
             id = R.id.areaBottom;
-            ImageView areaBottom = (ImageView) e_2.B(view, id);
+            ImageView areaBottom = (ImageView) ViewBindings.findChildViewById(view, id);
             if (areaBottom == null) {
                 break missingId;
             }
 
             id = R.id.areaBox;
-            FrameLayout areaBox = (FrameLayout) e_2.B(view, id);
+            FrameLayout areaBox = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (areaBox == null) {
                 break missingId;
             }
 
             id = R.id.areaLeft;
-            ImageView areaLeft = (ImageView) e_2.B(view, id);
+            ImageView areaLeft = (ImageView) ViewBindings.findChildViewById(view, id);
             if (areaLeft == null) {
                 break missingId;
             }
 
             id = R.id.areaRight;
-            ImageView areaRight = (ImageView) e_2.B(view, id);
+            ImageView areaRight = (ImageView) ViewBindings.findChildViewById(view, id);
             if (areaRight == null) {
                 break missingId;
             }
 
             id = R.id.areaTop;
-            ImageView areaTop = (ImageView) e_2.B(view, id);
+            ImageView areaTop = (ImageView) ViewBindings.findChildViewById(view, id);
             if (areaTop == null) {
                 break missingId;
             }
 
             id = R.id.backButton;
-            MaterialButton backButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton backButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.buttonBox;
-            LinearLayout buttonBox = (LinearLayout) e_2.B(view, id);
+            LinearLayout buttonBox = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (buttonBox == null) {
                 break missingId;
             }
 
             id = R.id.markBox;
-            FrameLayout markBox = (FrameLayout) e_2.B(view, id);
+            FrameLayout markBox = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (markBox == null) {
                 break missingId;
             }
 
             id = R.id.moveLeft;
-            ImageView moveLeft = (ImageView) e_2.B(view, id);
+            ImageView moveLeft = (ImageView) ViewBindings.findChildViewById(view, id);
             if (moveLeft == null) {
                 break missingId;
             }
 
             id = R.id.moveRight;
-            ImageView moveRight = (ImageView) e_2.B(view, id);
+            ImageView moveRight = (ImageView) ViewBindings.findChildViewById(view, id);
             if (moveRight == null) {
                 break missingId;
             }
 
             id = R.id.saveButton;
-            MaterialButton saveButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (saveButton == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.e_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.slider.Slider;
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -24,7 +24,7 @@ import top.bogey.touch_tool_pro.R;
  * Binds the float_picker_image_preview layout: a MaterialCardView root and nine required child
  * views, among them the ShapeableImageView current and the Slider timeSlider.
  */
-public final class FloatPickerImagePreviewBinding implements a_2 {
+public final class FloatPickerImagePreviewBinding implements ViewBinding {
     @NonNull
     private final MaterialCardView rootView;
 
@@ -112,43 +112,43 @@ public final class FloatPickerImagePreviewBinding implements a_2 {
         // missing.
         missingId: {
             id = R.id.backButton;
-            MaterialButton backButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton backButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.current;
-            ShapeableImageView current = (ShapeableImageView) e_2.B(view, id);
+            ShapeableImageView current = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
             if (current == null) {
                 break missingId;
             }
 
             id = R.id.matchButton;
-            MaterialButton matchButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton matchButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (matchButton == null) {
                 break missingId;
             }
 
             id = R.id.pickerButton;
-            MaterialButton pickerButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton pickerButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (pickerButton == null) {
                 break missingId;
             }
 
             id = R.id.playBox;
-            LinearLayout playBox = (LinearLayout) e_2.B(view, id);
+            LinearLayout playBox = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (playBox == null) {
                 break missingId;
             }
 
             id = R.id.playButton;
-            MaterialButton playButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton playButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (playButton == null) {
                 break missingId;
             }
 
             id = R.id.saveButton;
-            MaterialButton saveButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (saveButton == null) {
                 break missingId;
             }
@@ -156,13 +156,13 @@ public final class FloatPickerImagePreviewBinding implements a_2 {
             id = R.id.timeSlider;
             // A view with this id but of another type throws ClassCastException rather than the
             // missing-view error.
-            Slider timeSlider = (Slider) e_2.B(view, id);
+            Slider timeSlider = (Slider) ViewBindings.findChildViewById(view, id);
             if (timeSlider == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            MaterialTextView title = (MaterialTextView) e_2.B(view, id);
+            MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (title == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.e_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -21,7 +21,7 @@ import top.bogey.touch_tool_pro.R;
  * Binds the float_picker_package_preview layout: a MaterialCardView root, three MaterialTextView
  * titles and five MaterialButtons, all required.
  */
-public final class FloatPickerPackagePreviewBinding implements a_2 {
+public final class FloatPickerPackagePreviewBinding implements ViewBinding {
     @NonNull
     private final MaterialCardView rootView;
 
@@ -105,49 +105,49 @@ public final class FloatPickerPackagePreviewBinding implements a_2 {
         // Views are checked in the order listed, from activityTitle to playButton.
         missingId: {
             id = R.id.activityTitle;
-            MaterialTextView activityTitle = (MaterialTextView) e_2.B(view, id);
+            MaterialTextView activityTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (activityTitle == null) {
                 break missingId;
             }
 
             id = R.id.closeButton;
-            MaterialButton closeButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton closeButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.copyActivityButton;
-            MaterialButton copyActivityButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton copyActivityButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (copyActivityButton == null) {
                 break missingId;
             }
 
             id = R.id.copyNameButton;
-            MaterialButton copyNameButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton copyNameButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (copyNameButton == null) {
                 break missingId;
             }
 
             id = R.id.copyPackageButton;
-            MaterialButton copyPackageButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton copyPackageButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (copyPackageButton == null) {
                 break missingId;
             }
 
             id = R.id.nameTitle;
-            MaterialTextView nameTitle = (MaterialTextView) e_2.B(view, id);
+            MaterialTextView nameTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (nameTitle == null) {
                 break missingId;
             }
 
             id = R.id.packageTitle;
-            MaterialTextView packageTitle = (MaterialTextView) e_2.B(view, id);
+            MaterialTextView packageTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id);
             if (packageTitle == null) {
                 break missingId;
             }
 
             id = R.id.playButton;
-            MaterialButton playButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton playButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (playButton == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.e_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -21,7 +21,7 @@ import top.bogey.touch_tool_pro.R;
  * Binds the float_picker_text_preview layout: a MaterialCardView root with back and save buttons
  * and a TextInputEditText, all required.
  */
-public final class FloatPickerTextPreviewBinding implements a_2 {
+public final class FloatPickerTextPreviewBinding implements ViewBinding {
     @NonNull
     private final MaterialCardView rootView;
 
@@ -77,19 +77,19 @@ public final class FloatPickerTextPreviewBinding implements a_2 {
         // first if several are missing.
         missingId: {
             id = R.id.backButton;
-            MaterialButton backButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton backButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.editText;
-            TextInputEditText editText = (TextInputEditText) e_2.B(view, id);
+            TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
             if (editText == null) {
                 break missingId;
             }
 
             id = R.id.saveButton;
-            MaterialButton saveButton = (MaterialButton) e_2.B(view, id);
+            MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (saveButton == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.button.MaterialButton;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -97,49 +97,49 @@ public final class FloatPickerTouchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backButton;
-      MaterialButton backButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.bottomLeftButton;
-      MaterialButton bottomLeftButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton bottomLeftButton = ViewBindings.findChildViewById(rootView, id);
       if (bottomLeftButton == null) {
         break missingId;
       }
 
       id = R.id.bottomRightButton;
-      MaterialButton bottomRightButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton bottomRightButton = ViewBindings.findChildViewById(rootView, id);
       if (bottomRightButton == null) {
         break missingId;
       }
 
       id = R.id.buttonBox;
-      LinearLayout buttonBox = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout buttonBox = ViewBindings.findChildViewById(rootView, id);
       if (buttonBox == null) {
         break missingId;
       }
 
       id = R.id.markBox;
-      FrameLayout markBox = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout markBox = ViewBindings.findChildViewById(rootView, id);
       if (markBox == null) {
         break missingId;
       }
 
       id = R.id.saveButton;
-      MaterialButton saveButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.topLeftButton;
-      MaterialButton topLeftButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton topLeftButton = ViewBindings.findChildViewById(rootView, id);
       if (topLeftButton == null) {
         break missingId;
       }
 
       id = R.id.topRightButton;
-      MaterialButton topRightButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton topRightButton = ViewBindings.findChildViewById(rootView, id);
       if (topRightButton == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.slider.Slider;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool.ui.custom.TouchPathView;
 import top.bogey.touch_tool_pro.R;
@@ -87,38 +87,38 @@ public final class FloatPickerTouchPreviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backButton;
-      MaterialButton backButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.pathView;
       // The layout must declare this id as a TouchPathView, the app's own class, not a plain View.
-      TouchPathView pathView = ViewFinder.findChildViewById(rootView, id);
+      TouchPathView pathView = ViewBindings.findChildViewById(rootView, id);
       if (pathView == null) {
         break missingId;
       }
 
       id = R.id.pickerButton;
-      MaterialButton pickerButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton pickerButton = ViewBindings.findChildViewById(rootView, id);
       if (pickerButton == null) {
         break missingId;
       }
 
       id = R.id.playButton;
-      MaterialButton playButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.saveButton;
-      MaterialButton saveButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.timeSlider;
-      Slider timeSlider = ViewFinder.findChildViewById(rootView, id);
+      Slider timeSlider = ViewBindings.findChildViewById(rootView, id);
       if (timeSlider == null) {
         break missingId;
       }

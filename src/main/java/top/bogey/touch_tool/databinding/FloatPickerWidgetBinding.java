@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -107,55 +107,55 @@ public final class FloatPickerWidgetBinding implements ViewBinding {
       // Lookups run in field order, so with several views missing, only the first in this order is
       // reported.
       id = R.id.backButton;
-      MaterialButton backButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.bottomSheet;
-      FrameLayout bottomSheet = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout bottomSheet = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.buttonBox;
-      LinearLayout buttonBox = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout buttonBox = ViewBindings.findChildViewById(rootView, id);
       if (buttonBox == null) {
         break missingId;
       }
 
       id = R.id.detailButton;
-      MaterialButton detailButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton detailButton = ViewBindings.findChildViewById(rootView, id);
       if (detailButton == null) {
         break missingId;
       }
 
       id = R.id.idTitle;
-      MaterialTextView idTitle = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView idTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTitle == null) {
         break missingId;
       }
 
       id = R.id.levelTitle;
-      MaterialTextView levelTitle = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView levelTitle = ViewBindings.findChildViewById(rootView, id);
       if (levelTitle == null) {
         break missingId;
       }
 
       id = R.id.markBox;
-      FrameLayout markBox = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout markBox = ViewBindings.findChildViewById(rootView, id);
       if (markBox == null) {
         break missingId;
       }
 
       id = R.id.saveButton;
-      MaterialButton saveButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.widgetRecyclerView;
-      RecyclerView widgetRecyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView widgetRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (widgetRecyclerView == null) {
         break missingId;
       }

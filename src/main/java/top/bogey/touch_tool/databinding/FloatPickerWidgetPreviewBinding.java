@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -88,37 +88,37 @@ public final class FloatPickerWidgetPreviewBinding implements ViewBinding {
       // The order of these checks decides which id the exception reports when more than one view
       // is missing.
       id = R.id.backButton;
-      MaterialButton backButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.idTitle;
-      MaterialTextView idTitle = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView idTitle = ViewBindings.findChildViewById(rootView, id);
       if (idTitle == null) {
         break missingId;
       }
 
       id = R.id.levelTitle;
-      MaterialTextView levelTitle = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView levelTitle = ViewBindings.findChildViewById(rootView, id);
       if (levelTitle == null) {
         break missingId;
       }
 
       id = R.id.pickerButton;
-      MaterialButton pickerButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton pickerButton = ViewBindings.findChildViewById(rootView, id);
       if (pickerButton == null) {
         break missingId;
       }
 
       id = R.id.playButton;
-      MaterialButton playButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = R.id.saveButton;
-      MaterialButton saveButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }

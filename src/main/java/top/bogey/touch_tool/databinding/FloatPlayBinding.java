@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -71,19 +71,19 @@ public final class FloatPlayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buttonBox;
-      LinearLayout buttonBox = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout buttonBox = ViewBindings.findChildViewById(rootView, id);
       if (buttonBox == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      MaterialButton closeButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      MaterialButton nextButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }

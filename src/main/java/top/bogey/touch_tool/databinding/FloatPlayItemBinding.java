@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -67,14 +67,14 @@ public final class FloatPlayItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.percent;
-      MaterialTextView percent = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView percent = ViewBindings.findChildViewById(rootView, id);
       if (percent == null) {
         break missingId;
       }
 
       id = R.id.playButton;
       // The layout must give this id to a CircularProgressIndicator.
-      CircularProgressIndicator playButton = ViewFinder.findChildViewById(rootView, id);
+      CircularProgressIndicator playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -119,67 +119,67 @@ public final class FloatRecorderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.backButton;
-      MaterialButton backButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton backButton = ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      MaterialButton closeButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.colorButton;
-      MaterialButton colorButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton colorButton = ViewBindings.findChildViewById(rootView, id);
       if (colorButton == null) {
         break missingId;
       }
 
       id = R.id.countText;
-      MaterialTextView countText = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = R.id.imageButton;
-      MaterialButton imageButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton imageButton = ViewBindings.findChildViewById(rootView, id);
       if (imageButton == null) {
         break missingId;
       }
 
       id = R.id.logButton;
-      MaterialButton logButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton logButton = ViewBindings.findChildViewById(rootView, id);
       if (logButton == null) {
         break missingId;
       }
 
       id = R.id.nextButton;
-      MaterialButton nextButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.recodeButton;
-      MaterialButton recodeButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton recodeButton = ViewBindings.findChildViewById(rootView, id);
       if (recodeButton == null) {
         break missingId;
       }
 
       id = R.id.saveButton;
-      MaterialButton saveButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.textButton;
-      MaterialButton textButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton textButton = ViewBindings.findChildViewById(rootView, id);
       if (textButton == null) {
         break missingId;
       }
 
       id = R.id.widgetButton;
-      MaterialButton widgetButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton widgetButton = ViewBindings.findChildViewById(rootView, id);
       if (widgetButton == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -85,25 +85,25 @@ public final class PinBottomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.pinSlot;
-      MaterialCardView pinSlot = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView pinSlot = ViewBindings.findChildViewById(rootView, id);
       if (pinSlot == null) {
         break missingId;
       }
 
       id = R.id.pinSlotBox;
-      LinearLayout pinSlotBox = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pinSlotBox = ViewBindings.findChildViewById(rootView, id);
       if (pinSlotBox == null) {
         break missingId;
       }
 
       id = R.id.removeButton;
-      MaterialButton removeButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton removeButton = ViewBindings.findChildViewById(rootView, id);
       if (removeButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = ViewFinder.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -93,31 +93,31 @@ public final class PinCustomTopBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.editText;
-      TextInputEditText editText = ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.editTextBox;
-      TextInputLayout editTextBox = ViewFinder.findChildViewById(rootView, id);
+      TextInputLayout editTextBox = ViewBindings.findChildViewById(rootView, id);
       if (editTextBox == null) {
         break missingId;
       }
 
       id = R.id.pinSlot;
-      MaterialCardView pinSlot = ViewFinder.findChildViewById(rootView, id);
+      MaterialCardView pinSlot = ViewBindings.findChildViewById(rootView, id);
       if (pinSlot == null) {
         break missingId;
       }
 
       id = R.id.pinSlotBox;
-      LinearLayout pinSlotBox = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout pinSlotBox = ViewBindings.findChildViewById(rootView, id);
       if (pinSlotBox == null) {
         break missingId;
       }
 
       id = R.id.removeButton;
-      MaterialButton removeButton = ViewFinder.findChildViewById(rootView, id);
+      MaterialButton removeButton = ViewBindings.findChildViewById(rootView, id);
       if (removeButton == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.e_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -22,7 +22,7 @@ import top.bogey.touch_tool_pro.R;
  * Holds typed references to the root and six children of view_card_list_item. All six are
  * required, so a bound instance never has a null field.
  */
-public final class ViewCardListItemBinding implements a_2 {
+public final class ViewCardListItemBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -95,37 +95,37 @@ public final class ViewCardListItemBinding implements a_2 {
     // found.
     missingId: {
       id = R.id.copyButton;
-      MaterialButton copyButton = e_2.B(view, id);
+      MaterialButton copyButton = ViewBindings.findChildViewById(view, id);
       if (copyButton == null) {
         break missingId;
       }
 
       id = R.id.editButton;
-      MaterialButton editButton = e_2.B(view, id);
+      MaterialButton editButton = ViewBindings.findChildViewById(view, id);
       if (editButton == null) {
         break missingId;
       }
 
       id = R.id.exportButton;
-      MaterialButton exportButton = e_2.B(view, id);
+      MaterialButton exportButton = ViewBindings.findChildViewById(view, id);
       if (exportButton == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ShapeableImageView icon = e_2.B(view, id);
+      ShapeableImageView icon = ViewBindings.findChildViewById(view, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.removeButton;
-      MaterialButton removeButton = e_2.B(view, id);
+      MaterialButton removeButton = ViewBindings.findChildViewById(view, id);
       if (removeButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = e_2.B(view, id);
+      MaterialTextView title = ViewBindings.findChildViewById(view, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.e_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -21,7 +21,7 @@ import top.bogey.touch_tool_pro.R;
  * Typed references to the root and three children of view_card_list_type_item. bind throws rather
  * than leave any of them null.
  */
-public final class ViewCardListTypeItemBinding implements a_2 {
+public final class ViewCardListTypeItemBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -76,19 +76,19 @@ public final class ViewCardListTypeItemBinding implements a_2 {
     // The first missing child stops the lookups, and its id is the one reported.
     missingId: {
       id = R.id.addButton;
-      MaterialButton addButton = e_2.B(view, id);
+      MaterialButton addButton = ViewBindings.findChildViewById(view, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.recordButton;
-      MaterialButton recordButton = e_2.B(view, id);
+      MaterialButton recordButton = ViewBindings.findChildViewById(view, id);
       if (recordButton == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = e_2.B(view, id);
+      MaterialTextView title = ViewBindings.findChildViewById(view, id);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.e_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -25,7 +25,7 @@ import top.bogey.touch_tool_pro.R;
  * constructor takes them in field order, and bind must pass them in that order when a child is
  * added or removed.
  */
-public final class ViewHomeBinding implements a_2 {
+public final class ViewHomeBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -138,85 +138,85 @@ public final class ViewHomeBinding implements a_2 {
     // id can reveal the next.
     missingId: {
       id = R.id.accessibilityServiceTitle;
-      MaterialTextView accessibilityServiceTitle = e_2.B(view, id);
+      MaterialTextView accessibilityServiceTitle = ViewBindings.findChildViewById(view, id);
       if (accessibilityServiceTitle == null) {
         break missingId;
       }
 
       id = R.id.adbButton;
-      MaterialButton adbButton = e_2.B(view, id);
+      MaterialButton adbButton = ViewBindings.findChildViewById(view, id);
       if (adbButton == null) {
         break missingId;
       }
 
       id = R.id.autoRestart;
-      MaterialCardView autoRestart = e_2.B(view, id);
+      MaterialCardView autoRestart = ViewBindings.findChildViewById(view, id);
       if (autoRestart == null) {
         break missingId;
       }
 
       id = R.id.autoStartButton;
-      MaterialButton autoStartButton = e_2.B(view, id);
+      MaterialButton autoStartButton = ViewBindings.findChildViewById(view, id);
       if (autoStartButton == null) {
         break missingId;
       }
 
       id = R.id.captureServiceButton;
-      MaterialCardView captureServiceButton = e_2.B(view, id);
+      MaterialCardView captureServiceButton = ViewBindings.findChildViewById(view, id);
       if (captureServiceButton == null) {
         break missingId;
       }
 
       id = R.id.captureServiceIcon;
-      ShapeableImageView captureServiceIcon = e_2.B(view, id);
+      ShapeableImageView captureServiceIcon = ViewBindings.findChildViewById(view, id);
       if (captureServiceIcon == null) {
         break missingId;
       }
 
       id = R.id.captureServiceTitle;
-      MaterialTextView captureServiceTitle = e_2.B(view, id);
+      MaterialTextView captureServiceTitle = ViewBindings.findChildViewById(view, id);
       if (captureServiceTitle == null) {
         break missingId;
       }
 
       id = R.id.ignoreBatteryBox;
-      LinearLayout ignoreBatteryBox = e_2.B(view, id);
+      LinearLayout ignoreBatteryBox = ViewBindings.findChildViewById(view, id);
       if (ignoreBatteryBox == null) {
         break missingId;
       }
 
       id = R.id.ignoreBatteryButton;
-      MaterialButton ignoreBatteryButton = e_2.B(view, id);
+      MaterialButton ignoreBatteryButton = ViewBindings.findChildViewById(view, id);
       if (ignoreBatteryButton == null) {
         break missingId;
       }
 
       id = R.id.lockBackgroundButton;
-      MaterialButton lockBackgroundButton = e_2.B(view, id);
+      MaterialButton lockBackgroundButton = ViewBindings.findChildViewById(view, id);
       if (lockBackgroundButton == null) {
         break missingId;
       }
 
       id = R.id.serviceButton;
-      MaterialCardView serviceButton = e_2.B(view, id);
+      MaterialCardView serviceButton = ViewBindings.findChildViewById(view, id);
       if (serviceButton == null) {
         break missingId;
       }
 
       id = R.id.serviceIcon;
-      ShapeableImageView serviceIcon = e_2.B(view, id);
+      ShapeableImageView serviceIcon = ViewBindings.findChildViewById(view, id);
       if (serviceIcon == null) {
         break missingId;
       }
 
       id = R.id.serviceTitle;
-      MaterialTextView serviceTitle = e_2.B(view, id);
+      MaterialTextView serviceTitle = ViewBindings.findChildViewById(view, id);
       if (serviceTitle == null) {
         break missingId;
       }
 
       id = R.id.tutorialButton;
-      MaterialButton tutorialButton = e_2.B(view, id);
+      MaterialButton tutorialButton = ViewBindings.findChildViewById(view, id);
       if (tutorialButton == null) {
         break missingId;
       }

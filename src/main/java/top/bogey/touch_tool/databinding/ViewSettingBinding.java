@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.e_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.google.android.material.textview.MaterialTextView;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -25,7 +25,7 @@ import top.bogey.touch_tool_pro.R;
  * night buttons and nightModeGroup are separate fields, and bind looks each up by its own id
  * without checking that the buttons sit inside the group.
  */
-public final class ViewSettingBinding implements a_2 {
+public final class ViewSettingBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -143,97 +143,97 @@ public final class ViewSettingBinding implements a_2 {
     // matching position.
     missingId: {
       id = R.id.dynamicColorSwitch;
-      MaterialSwitch dynamicColorSwitch = e_2.B(view, id);
+      MaterialSwitch dynamicColorSwitch = ViewBindings.findChildViewById(view, id);
       if (dynamicColorSwitch == null) {
         break missingId;
       }
 
       id = R.id.hideBackgroundSwitch;
-      MaterialSwitch hideBackgroundSwitch = e_2.B(view, id);
+      MaterialSwitch hideBackgroundSwitch = ViewBindings.findChildViewById(view, id);
       if (hideBackgroundSwitch == null) {
         break missingId;
       }
 
       id = R.id.keepAliveSwitch;
-      MaterialSwitch keepAliveSwitch = e_2.B(view, id);
+      MaterialSwitch keepAliveSwitch = ViewBindings.findChildViewById(view, id);
       if (keepAliveSwitch == null) {
         break missingId;
       }
 
       id = R.id.logSwitch;
-      MaterialSwitch logSwitch = e_2.B(view, id);
+      MaterialSwitch logSwitch = ViewBindings.findChildViewById(view, id);
       if (logSwitch == null) {
         break missingId;
       }
 
       id = R.id.nightAutoButton;
-      MaterialButton nightAutoButton = e_2.B(view, id);
+      MaterialButton nightAutoButton = ViewBindings.findChildViewById(view, id);
       if (nightAutoButton == null) {
         break missingId;
       }
 
       id = R.id.nightCloseButton;
-      MaterialButton nightCloseButton = e_2.B(view, id);
+      MaterialButton nightCloseButton = ViewBindings.findChildViewById(view, id);
       if (nightCloseButton == null) {
         break missingId;
       }
 
       id = R.id.nightModeGroup;
-      MaterialButtonToggleGroup nightModeGroup = e_2.B(view, id);
+      MaterialButtonToggleGroup nightModeGroup = ViewBindings.findChildViewById(view, id);
       if (nightModeGroup == null) {
         break missingId;
       }
 
       id = R.id.nightOpenButton;
-      MaterialButton nightOpenButton = e_2.B(view, id);
+      MaterialButton nightOpenButton = ViewBindings.findChildViewById(view, id);
       if (nightOpenButton == null) {
         break missingId;
       }
 
       id = R.id.nightTimeButton;
-      MaterialButton nightTimeButton = e_2.B(view, id);
+      MaterialButton nightTimeButton = ViewBindings.findChildViewById(view, id);
       if (nightTimeButton == null) {
         break missingId;
       }
 
       id = R.id.playViewVisibleSwitch;
-      MaterialSwitch playViewVisibleSwitch = e_2.B(view, id);
+      MaterialSwitch playViewVisibleSwitch = ViewBindings.findChildViewById(view, id);
       if (playViewVisibleSwitch == null) {
         break missingId;
       }
 
       id = R.id.showPackageInfoSwitch;
-      MaterialSwitch showPackageInfoSwitch = e_2.B(view, id);
+      MaterialSwitch showPackageInfoSwitch = ViewBindings.findChildViewById(view, id);
       if (showPackageInfoSwitch == null) {
         break missingId;
       }
 
       id = R.id.showTaskSwitch;
-      MaterialSwitch showTaskSwitch = e_2.B(view, id);
+      MaterialSwitch showTaskSwitch = ViewBindings.findChildViewById(view, id);
       if (showTaskSwitch == null) {
         break missingId;
       }
 
       id = R.id.sourceCodeButton;
-      LinearLayout sourceCodeButton = e_2.B(view, id);
+      LinearLayout sourceCodeButton = ViewBindings.findChildViewById(view, id);
       if (sourceCodeButton == null) {
         break missingId;
       }
 
       id = R.id.taskBackupButton;
-      LinearLayout taskBackupButton = e_2.B(view, id);
+      LinearLayout taskBackupButton = ViewBindings.findChildViewById(view, id);
       if (taskBackupButton == null) {
         break missingId;
       }
 
       id = R.id.taskImportButton;
-      LinearLayout taskImportButton = e_2.B(view, id);
+      LinearLayout taskImportButton = ViewBindings.findChildViewById(view, id);
       if (taskImportButton == null) {
         break missingId;
       }
 
       id = R.id.versionText;
-      MaterialTextView versionText = e_2.B(view, id);
+      MaterialTextView versionText = ViewBindings.findChildViewById(view, id);
       if (versionText == null) {
         break missingId;
       }

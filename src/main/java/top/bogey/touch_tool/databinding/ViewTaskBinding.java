@@ -1,6 +1,6 @@
 package top.bogey.touch_tool.databinding;
 
-import a1.e_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
@@ -24,7 +24,7 @@ import top.bogey.touch_tool_pro.R;
  * Binding for view_task, rooted at a CoordinatorLayout. It has eleven required children, including
  * the tab strip tabBox and the pager tasksBox.
  */
-public final class ViewTaskBinding implements a_2 {
+public final class ViewTaskBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -119,67 +119,67 @@ public final class ViewTaskBinding implements a_2 {
     missingId: {
       id = R.id.addButton;
       // A null here, or for any later child, skips past the return to the throw below.
-      FloatingActionButton addButton = e_2.B(view, id);
+      FloatingActionButton addButton = ViewBindings.findChildViewById(view, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.bottomBar;
-      MaterialCardView bottomBar = e_2.B(view, id);
+      MaterialCardView bottomBar = ViewBindings.findChildViewById(view, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = R.id.cancelButton;
-      MaterialButton cancelButton = e_2.B(view, id);
+      MaterialButton cancelButton = ViewBindings.findChildViewById(view, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.copyButton;
-      MaterialButton copyButton = e_2.B(view, id);
+      MaterialButton copyButton = ViewBindings.findChildViewById(view, id);
       if (copyButton == null) {
         break missingId;
       }
 
       id = R.id.deleteButton;
-      MaterialButton deleteButton = e_2.B(view, id);
+      MaterialButton deleteButton = ViewBindings.findChildViewById(view, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.exportButton;
-      MaterialButton exportButton = e_2.B(view, id);
+      MaterialButton exportButton = ViewBindings.findChildViewById(view, id);
       if (exportButton == null) {
         break missingId;
       }
 
       id = R.id.folderButton;
-      MaterialButton folderButton = e_2.B(view, id);
+      MaterialButton folderButton = ViewBindings.findChildViewById(view, id);
       if (folderButton == null) {
         break missingId;
       }
 
       id = R.id.moveButton;
-      MaterialButton moveButton = e_2.B(view, id);
+      MaterialButton moveButton = ViewBindings.findChildViewById(view, id);
       if (moveButton == null) {
         break missingId;
       }
 
       id = R.id.selectAllButton;
-      MaterialButton selectAllButton = e_2.B(view, id);
+      MaterialButton selectAllButton = ViewBindings.findChildViewById(view, id);
       if (selectAllButton == null) {
         break missingId;
       }
 
       id = R.id.tabBox;
-      TabLayout tabBox = e_2.B(view, id);
+      TabLayout tabBox = ViewBindings.findChildViewById(view, id);
       if (tabBox == null) {
         break missingId;
       }
 
       id = R.id.tasksBox;
-      ViewPager2 tasksBox = e_2.B(view, id);
+      ViewPager2 tasksBox = ViewBindings.findChildViewById(view, id);
       if (tasksBox == null) {
         break missingId;
       }
