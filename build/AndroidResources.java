@@ -3,6 +3,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Enumeration;
@@ -139,7 +140,7 @@ public class AndroidResources {
                 }
                 Path out = classesDir.resolve(entry.getName());
                 Files.createDirectories(out.getParent());
-                Files.copy(in, out, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
             }
         }
     }
