@@ -45,7 +45,7 @@ public class AndroidResources {
         extractClasses(target.resolve("aars/test"), target.resolve("test-classes"));
         List<Path> aars = extractClasses(target.resolve("aars/main"), target.resolve("classes"));
 
-        // Macros are Material's; every library reads them by @macro/ names, so all are collected first.
+        // A macro may be used in another file than the one that defines it, so all are collected first.
         Map<String, String> macros = new LinkedHashMap<>();
         for (Path aar : aars) {
             try (ZipFile zip = new ZipFile(aar.toFile())) {
