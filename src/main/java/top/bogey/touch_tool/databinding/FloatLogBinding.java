@@ -98,43 +98,43 @@ public final class FloatLogBinding implements ViewBinding {
         // the first missing view in this order.
         missingId: {
             id = R.id.closeButton;
-            MaterialButton closeButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton closeButton = ViewBindings.findChildViewById(view, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.contentBox;
-            ConstraintLayout contentBox = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            ConstraintLayout contentBox = ViewBindings.findChildViewById(view, id);
             if (contentBox == null) {
                 break missingId;
             }
 
             id = R.id.expandButton;
-            MaterialButton expandButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton expandButton = ViewBindings.findChildViewById(view, id);
             if (expandButton == null) {
                 break missingId;
             }
 
             id = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.showButton;
-            MaterialButton showButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton showButton = ViewBindings.findChildViewById(view, id);
             if (showButton == null) {
                 break missingId;
             }
 
             id = R.id.spinner;
-            Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, id);
+            Spinner spinner = ViewBindings.findChildViewById(view, id);
             if (spinner == null) {
                 break missingId;
             }
 
             id = R.id.zoomButton;
-            MaterialButton zoomButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton zoomButton = ViewBindings.findChildViewById(view, id);
             if (zoomButton == null) {
                 break missingId;
             }

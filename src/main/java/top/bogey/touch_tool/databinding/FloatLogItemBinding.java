@@ -66,7 +66,7 @@ public final class FloatLogItemBinding implements ViewBinding {
         // holding the missing view's id.
         missingId: {
             id = R.id.titleText;
-            MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+            MaterialTextView titleText = ViewBindings.findChildViewById(view, id);
             if (titleText == null) {
                 break missingId;
             }

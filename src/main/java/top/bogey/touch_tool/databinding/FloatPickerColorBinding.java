@@ -109,49 +109,49 @@ public final class FloatPickerColorBinding implements ViewBinding {
         // names the first missing view, for example areaBottom if every view is absent.
         missingId: {
             id = R.id.areaBottom;
-            ImageView areaBottom = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView areaBottom = ViewBindings.findChildViewById(view, id);
             if (areaBottom == null) {
                 break missingId;
             }
 
             id = R.id.areaBox;
-            FrameLayout areaBox = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            FrameLayout areaBox = ViewBindings.findChildViewById(view, id);
             if (areaBox == null) {
                 break missingId;
             }
 
             id = R.id.areaLeft;
-            ImageView areaLeft = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView areaLeft = ViewBindings.findChildViewById(view, id);
             if (areaLeft == null) {
                 break missingId;
             }
 
             id = R.id.areaRight;
-            ImageView areaRight = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView areaRight = ViewBindings.findChildViewById(view, id);
             if (areaRight == null) {
                 break missingId;
             }
 
             id = R.id.areaTop;
-            ImageView areaTop = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView areaTop = ViewBindings.findChildViewById(view, id);
             if (areaTop == null) {
                 break missingId;
             }
 
             id = R.id.backButton;
-            MaterialButton backButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton backButton = ViewBindings.findChildViewById(view, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.buttonBox;
-            LinearLayout buttonBox = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout buttonBox = ViewBindings.findChildViewById(view, id);
             if (buttonBox == null) {
                 break missingId;
             }
 
             id = R.id.saveButton;
-            MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton saveButton = ViewBindings.findChildViewById(view, id);
             if (saveButton == null) {
                 break missingId;
             }
@@ -159,7 +159,7 @@ public final class FloatPickerColorBinding implements ViewBinding {
             id = R.id.slider;
             // A view with this id that is not a RangeSlider throws ClassCastException instead of
             // the missing-view error.
-            RangeSlider slider = (RangeSlider) ViewBindings.findChildViewById(view, id);
+            RangeSlider slider = ViewBindings.findChildViewById(view, id);
             if (slider == null) {
                 break missingId;
             }

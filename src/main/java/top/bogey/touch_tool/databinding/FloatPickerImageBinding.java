@@ -117,67 +117,67 @@ public final class FloatPickerImageBinding implements ViewBinding {
         // that view. Views after it are not looked up at all.
         missingId: {
             id = R.id.areaBottom;
-            ImageView areaBottom = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView areaBottom = ViewBindings.findChildViewById(view, id);
             if (areaBottom == null) {
                 break missingId;
             }
 
             id = R.id.areaBox;
-            FrameLayout areaBox = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            FrameLayout areaBox = ViewBindings.findChildViewById(view, id);
             if (areaBox == null) {
                 break missingId;
             }
 
             id = R.id.areaLeft;
-            ImageView areaLeft = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView areaLeft = ViewBindings.findChildViewById(view, id);
             if (areaLeft == null) {
                 break missingId;
             }
 
             id = R.id.areaRight;
-            ImageView areaRight = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView areaRight = ViewBindings.findChildViewById(view, id);
             if (areaRight == null) {
                 break missingId;
             }
 
             id = R.id.areaTop;
-            ImageView areaTop = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView areaTop = ViewBindings.findChildViewById(view, id);
             if (areaTop == null) {
                 break missingId;
             }
 
             id = R.id.backButton;
-            MaterialButton backButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton backButton = ViewBindings.findChildViewById(view, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.buttonBox;
-            LinearLayout buttonBox = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout buttonBox = ViewBindings.findChildViewById(view, id);
             if (buttonBox == null) {
                 break missingId;
             }
 
             id = R.id.markBox;
-            FrameLayout markBox = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            FrameLayout markBox = ViewBindings.findChildViewById(view, id);
             if (markBox == null) {
                 break missingId;
             }
 
             id = R.id.moveLeft;
-            ImageView moveLeft = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView moveLeft = ViewBindings.findChildViewById(view, id);
             if (moveLeft == null) {
                 break missingId;
             }
 
             id = R.id.moveRight;
-            ImageView moveRight = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView moveRight = ViewBindings.findChildViewById(view, id);
             if (moveRight == null) {
                 break missingId;
             }
 
             id = R.id.saveButton;
-            MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton saveButton = ViewBindings.findChildViewById(view, id);
             if (saveButton == null) {
                 break missingId;
             }

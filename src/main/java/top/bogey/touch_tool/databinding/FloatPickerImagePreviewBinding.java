@@ -112,43 +112,43 @@ public final class FloatPickerImagePreviewBinding implements ViewBinding {
         // missing.
         missingId: {
             id = R.id.backButton;
-            MaterialButton backButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton backButton = ViewBindings.findChildViewById(view, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.current;
-            ShapeableImageView current = (ShapeableImageView) ViewBindings.findChildViewById(view, id);
+            ShapeableImageView current = ViewBindings.findChildViewById(view, id);
             if (current == null) {
                 break missingId;
             }
 
             id = R.id.matchButton;
-            MaterialButton matchButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton matchButton = ViewBindings.findChildViewById(view, id);
             if (matchButton == null) {
                 break missingId;
             }
 
             id = R.id.pickerButton;
-            MaterialButton pickerButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton pickerButton = ViewBindings.findChildViewById(view, id);
             if (pickerButton == null) {
                 break missingId;
             }
 
             id = R.id.playBox;
-            LinearLayout playBox = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            LinearLayout playBox = ViewBindings.findChildViewById(view, id);
             if (playBox == null) {
                 break missingId;
             }
 
             id = R.id.playButton;
-            MaterialButton playButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton playButton = ViewBindings.findChildViewById(view, id);
             if (playButton == null) {
                 break missingId;
             }
 
             id = R.id.saveButton;
-            MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton saveButton = ViewBindings.findChildViewById(view, id);
             if (saveButton == null) {
                 break missingId;
             }
@@ -156,13 +156,13 @@ public final class FloatPickerImagePreviewBinding implements ViewBinding {
             id = R.id.timeSlider;
             // A view with this id but of another type throws ClassCastException rather than the
             // missing-view error.
-            Slider timeSlider = (Slider) ViewBindings.findChildViewById(view, id);
+            Slider timeSlider = ViewBindings.findChildViewById(view, id);
             if (timeSlider == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+            MaterialTextView title = ViewBindings.findChildViewById(view, id);
             if (title == null) {
                 break missingId;
             }

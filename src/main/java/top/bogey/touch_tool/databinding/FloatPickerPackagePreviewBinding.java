@@ -105,49 +105,49 @@ public final class FloatPickerPackagePreviewBinding implements ViewBinding {
         // Views are checked in the order listed, from activityTitle to playButton.
         missingId: {
             id = R.id.activityTitle;
-            MaterialTextView activityTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+            MaterialTextView activityTitle = ViewBindings.findChildViewById(view, id);
             if (activityTitle == null) {
                 break missingId;
             }
 
             id = R.id.closeButton;
-            MaterialButton closeButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton closeButton = ViewBindings.findChildViewById(view, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.copyActivityButton;
-            MaterialButton copyActivityButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton copyActivityButton = ViewBindings.findChildViewById(view, id);
             if (copyActivityButton == null) {
                 break missingId;
             }
 
             id = R.id.copyNameButton;
-            MaterialButton copyNameButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton copyNameButton = ViewBindings.findChildViewById(view, id);
             if (copyNameButton == null) {
                 break missingId;
             }
 
             id = R.id.copyPackageButton;
-            MaterialButton copyPackageButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton copyPackageButton = ViewBindings.findChildViewById(view, id);
             if (copyPackageButton == null) {
                 break missingId;
             }
 
             id = R.id.nameTitle;
-            MaterialTextView nameTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+            MaterialTextView nameTitle = ViewBindings.findChildViewById(view, id);
             if (nameTitle == null) {
                 break missingId;
             }
 
             id = R.id.packageTitle;
-            MaterialTextView packageTitle = (MaterialTextView) ViewBindings.findChildViewById(view, id);
+            MaterialTextView packageTitle = ViewBindings.findChildViewById(view, id);
             if (packageTitle == null) {
                 break missingId;
             }
 
             id = R.id.playButton;
-            MaterialButton playButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton playButton = ViewBindings.findChildViewById(view, id);
             if (playButton == null) {
                 break missingId;
             }

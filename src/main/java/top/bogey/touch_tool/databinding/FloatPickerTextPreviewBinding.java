@@ -77,19 +77,19 @@ public final class FloatPickerTextPreviewBinding implements ViewBinding {
         // first if several are missing.
         missingId: {
             id = R.id.backButton;
-            MaterialButton backButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton backButton = ViewBindings.findChildViewById(view, id);
             if (backButton == null) {
                 break missingId;
             }
 
             id = R.id.editText;
-            TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
+            TextInputEditText editText = ViewBindings.findChildViewById(view, id);
             if (editText == null) {
                 break missingId;
             }
 
             id = R.id.saveButton;
-            MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
+            MaterialButton saveButton = ViewBindings.findChildViewById(view, id);
             if (saveButton == null) {
                 break missingId;
             }

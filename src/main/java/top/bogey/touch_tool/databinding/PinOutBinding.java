@@ -67,19 +67,19 @@ public final class PinOutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.pinBox;
-            FrameLayout pinBox = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout pinBox = ViewBindings.findChildViewById(rootView, id);
             if (pinBox != null) {
                 id = R.id.pinSlot;
-                MaterialCardView pinSlot = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+                MaterialCardView pinSlot = ViewBindings.findChildViewById(rootView, id);
                 if (pinSlot != null) {
                     id = R.id.pinSlotBox;
-                    LinearLayout pinSlotBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    LinearLayout pinSlotBox = ViewBindings.findChildViewById(rootView, id);
                     if (pinSlotBox != null) {
                         id = R.id.removeButton;
-                        MaterialButton removeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                        MaterialButton removeButton = ViewBindings.findChildViewById(rootView, id);
                         if (removeButton != null) {
                             id = R.id.title;
-                            MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                            MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
                             if (title != null) {
                                 // rootView must be a LinearLayout, or this cast throws
                                 // ClassCastException.

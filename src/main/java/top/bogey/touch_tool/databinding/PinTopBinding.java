@@ -64,16 +64,16 @@ public final class PinTopBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.pinSlot;
-            MaterialCardView pinSlot = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView pinSlot = ViewBindings.findChildViewById(rootView, id);
             if (pinSlot != null) {
                 id = R.id.pinSlotBox;
-                LinearLayout pinSlotBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout pinSlotBox = ViewBindings.findChildViewById(rootView, id);
                 if (pinSlotBox != null) {
                     id = R.id.removeButton;
-                    MaterialButton removeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                    MaterialButton removeButton = ViewBindings.findChildViewById(rootView, id);
                     if (removeButton != null) {
                         id = R.id.title;
-                        MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                        MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
                         if (title != null) {
                             // rootView must be a LinearLayout, or the cast throws
                             // ClassCastException.

@@ -50,7 +50,7 @@ public final class PinWidgetAddBinding implements ViewBinding {
      */
     public static PinWidgetAddBinding bind(View rootView) {
         int id = R.id.addPinButton;
-        MaterialButton addPinButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+        MaterialButton addPinButton = ViewBindings.findChildViewById(rootView, id);
         if (addPinButton == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -62,16 +62,16 @@ public final class PinWidgetAppPickerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.excludeAppsBox;
-            LinearLayout excludeAppsBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout excludeAppsBox = ViewBindings.findChildViewById(rootView, id);
             if (excludeAppsBox != null) {
                 id = R.id.excludeAppsIconBox;
-                LinearLayout excludeAppsIconBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                LinearLayout excludeAppsIconBox = ViewBindings.findChildViewById(rootView, id);
                 if (excludeAppsIconBox != null) {
                     id = R.id.includeAppsIconBox;
-                    LinearLayout includeAppsIconBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    LinearLayout includeAppsIconBox = ViewBindings.findChildViewById(rootView, id);
                     if (includeAppsIconBox != null) {
                         id = R.id.selectAppButton;
-                        MaterialButton selectAppButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                        MaterialButton selectAppButton = ViewBindings.findChildViewById(rootView, id);
                         if (selectAppButton != null) {
                             // rootView must be a LinearLayout, or this cast throws
                             // ClassCastException.

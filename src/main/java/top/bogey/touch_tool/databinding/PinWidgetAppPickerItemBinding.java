@@ -57,10 +57,10 @@ public final class PinWidgetAppPickerItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.icon;
-            ShapeableImageView icon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon != null) {
                 id = R.id.numberText;
-                MaterialTextView numberText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+                MaterialTextView numberText = ViewBindings.findChildViewById(rootView, id);
                 if (numberText != null) {
                     // rootView must be a FrameLayout, or the cast throws ClassCastException.
                     return new PinWidgetAppPickerItemBinding((FrameLayout) rootView, icon, numberText);

@@ -50,7 +50,7 @@ public final class PinWidgetCheckboxBinding implements ViewBinding {
      */
     public static PinWidgetCheckboxBinding bind(View rootView) {
         int id = R.id.enableSwitch;
-        MaterialSwitch enableSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
+        MaterialSwitch enableSwitch = ViewBindings.findChildViewById(rootView, id);
         if (enableSwitch == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

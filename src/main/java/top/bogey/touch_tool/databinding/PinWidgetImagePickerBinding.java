@@ -58,10 +58,10 @@ public final class PinWidgetImagePickerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.image;
-            ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image != null) {
                 id = R.id.pickButton;
-                MaterialButton pickButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                MaterialButton pickButton = ViewBindings.findChildViewById(rootView, id);
                 if (pickButton != null) {
                     // rootView must be a LinearLayout, or this cast throws ClassCastException.
                     return new PinWidgetImagePickerBinding((LinearLayout) rootView, image, pickButton);

@@ -50,7 +50,7 @@ public final class PinWidgetInputBinding implements ViewBinding {
      */
     public static PinWidgetInputBinding bind(View rootView) {
         int id = R.id.editText;
-        TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+        TextInputEditText editText = ViewBindings.findChildViewById(rootView, id);
         if (editText == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -58,10 +58,10 @@ public final class PinWidgetPathPickerBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.pathView;
-            TouchPathView pathView = (TouchPathView) ViewBindings.findChildViewById(rootView, id);
+            TouchPathView pathView = ViewBindings.findChildViewById(rootView, id);
             if (pathView != null) {
                 id = R.id.pickButton;
-                MaterialButton pickButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+                MaterialButton pickButton = ViewBindings.findChildViewById(rootView, id);
                 if (pickButton != null) {
                     // rootView must be a LinearLayout, or the cast throws ClassCastException.
                     return new PinWidgetPathPickerBinding((LinearLayout) rootView, pathView, pickButton);

@@ -57,10 +57,10 @@ public final class PinWidgetPointBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.xEdit;
-            TextInputEditText xEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText xEdit = ViewBindings.findChildViewById(rootView, id);
             if (xEdit != null) {
                 id = R.id.yEdit;
-                TextInputEditText yEdit = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+                TextInputEditText yEdit = ViewBindings.findChildViewById(rootView, id);
                 if (yEdit != null) {
                     // rootView must be a LinearLayout, or this cast throws ClassCastException.
                     return new PinWidgetPointBinding((LinearLayout) rootView, xEdit, yEdit);

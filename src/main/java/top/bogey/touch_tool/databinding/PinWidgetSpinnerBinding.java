@@ -49,7 +49,7 @@ public final class PinWidgetSpinnerBinding implements ViewBinding {
      */
     public static PinWidgetSpinnerBinding bind(View rootView) {
         int id = R.id.spinner;
-        Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
+        Spinner spinner = ViewBindings.findChildViewById(rootView, id);
         if (spinner == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
