@@ -27,11 +27,6 @@ public final class FloatKeepAliveBinding implements ViewBinding {
     }
 
     @NonNull
-    public View getRoot() {
-        return getRootView();
-    }
-
-    @NonNull
     public static FloatKeepAliveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches the root here, so attachToParent true with a null parent
         // fails at addView.
@@ -42,8 +37,9 @@ public final class FloatKeepAliveBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public MaterialCardView getRootView() {
+    public MaterialCardView getRoot() {
         return rootView;
     }
 

@@ -57,11 +57,6 @@ public final class FloatLogBinding implements ViewBinding {
     }
 
     @NonNull
-    public View getRoot() {
-        return getRootView();
-    }
-
-    @NonNull
     public static FloatLogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false lets the parent supply the root's layout params while attaching is left to
         // the step below. attachToParent true with a null parent throws at addView.
@@ -72,8 +67,9 @@ public final class FloatLogBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public MaterialCardView getRootView() {
+    public MaterialCardView getRoot() {
         return rootView;
     }
 

@@ -33,11 +33,6 @@ public final class FloatLogItemBinding implements ViewBinding {
     }
 
     @NonNull
-    public View getRoot() {
-        return getRootView();
-    }
-
-    @NonNull
     public static FloatLogItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches the root. addView does that only when asked, and it needs a
         // non-null parent.
@@ -48,8 +43,9 @@ public final class FloatLogItemBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -64,11 +64,6 @@ public final class FloatPickerColorBinding implements ViewBinding {
     }
 
     @NonNull
-    public View getRoot() {
-        return getRootView();
-    }
-
-    @NonNull
     public static FloatPickerColorBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // false here means the parent only supplies layout params. Attaching is left to addView,
@@ -80,8 +75,9 @@ public final class FloatPickerColorBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public FrameLayout getRootView() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

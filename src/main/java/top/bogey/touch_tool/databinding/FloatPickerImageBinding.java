@@ -69,11 +69,6 @@ public final class FloatPickerImageBinding implements ViewBinding {
     }
 
     @NonNull
-    public View getRoot() {
-        return getRootView();
-    }
-
-    @NonNull
     public static FloatPickerImageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches the root. addView does so when attachToParent is true, and a
@@ -85,8 +80,9 @@ public final class FloatPickerImageBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public FrameLayout getRootView() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

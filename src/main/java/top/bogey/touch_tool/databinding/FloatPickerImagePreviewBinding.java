@@ -65,11 +65,6 @@ public final class FloatPickerImagePreviewBinding implements ViewBinding {
     }
 
     @NonNull
-    public View getRoot() {
-        return getRootView();
-    }
-
-    @NonNull
     public static FloatPickerImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // false stops the inflater from attaching. The root is added below only when
@@ -81,8 +76,9 @@ public final class FloatPickerImagePreviewBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public MaterialCardView getRootView() {
+    public MaterialCardView getRoot() {
         return rootView;
     }
 

@@ -58,11 +58,6 @@ public final class FloatPickerPackagePreviewBinding implements ViewBinding {
     }
 
     @NonNull
-    public View getRoot() {
-        return getRootView();
-    }
-
-    @NonNull
     public static FloatPickerPackagePreviewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // false means attaching happens only through addView below. With attachToParent true,
@@ -74,8 +69,9 @@ public final class FloatPickerPackagePreviewBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public MaterialCardView getRootView() {
+    public MaterialCardView getRoot() {
         return rootView;
     }
 

@@ -40,11 +40,6 @@ public final class FloatPickerTextPreviewBinding implements ViewBinding {
     }
 
     @NonNull
-    public View getRoot() {
-        return getRootView();
-    }
-
-    @NonNull
     public static FloatPickerTextPreviewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches the root. addView does it when attachToParent is true, and
@@ -56,8 +51,9 @@ public final class FloatPickerTextPreviewBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public MaterialCardView getRootView() {
+    public MaterialCardView getRoot() {
         return rootView;
     }
 

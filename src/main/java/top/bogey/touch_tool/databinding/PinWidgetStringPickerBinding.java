@@ -34,12 +34,6 @@ public final class PinWidgetStringPickerBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    @Override
-    public View getRoot() {
-        return getRootView();
-    }
-
     /**
      * The parent only supplies layout params during inflation. The root is added to it afterwards,
      * and only when attachToParent is true, so that case needs a non-null parent.
@@ -53,8 +47,9 @@ public final class PinWidgetStringPickerBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

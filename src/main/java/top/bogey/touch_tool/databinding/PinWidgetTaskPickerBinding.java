@@ -35,12 +35,6 @@ public final class PinWidgetTaskPickerBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    @Override
-    public View getRoot() {
-        return getRootView();
-    }
-
     /**
      * Inflates without attaching, so parent only shapes the layout params. With attachToParent
      * true the root is added to parent afterwards, so parent must not be null then.
@@ -55,8 +49,9 @@ public final class PinWidgetTaskPickerBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -48,12 +48,6 @@ public final class PinWidgetValueAreaBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    @Override
-    public View getRoot() {
-        return getRootView();
-    }
-
     /**
      * attachToParent true requires a non-null parent, since the root is added to it after
      * inflation.
@@ -68,8 +62,9 @@ public final class PinWidgetValueAreaBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -37,12 +37,6 @@ public final class PinWidgetWidgetPickerBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    @Override
-    public View getRoot() {
-        return getRootView();
-    }
-
     /**
      * parent is used only for layout params while inflating. Adding happens afterwards, and only
      * with attachToParent true, which then needs a non-null parent.
@@ -57,8 +51,9 @@ public final class PinWidgetWidgetPickerBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -33,12 +33,6 @@ public final class PinWidgetXpathBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    @Override
-    public View getRoot() {
-        return getRootView();
-    }
-
     /**
      * Inflates detached so parent only gives layout params. With attachToParent true the root is
      * added afterwards, and parent must then be non-null.
@@ -53,8 +47,9 @@ public final class PinWidgetXpathBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -38,12 +38,6 @@ public final class ViewAppBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    @Override
-    public View getRoot() {
-        return getRootView();
-    }
-
     /**
      * parent is only used for layout params during inflation. The root is added to it afterwards
      * when attachToParent is true, which needs a non-null parent.
@@ -58,8 +52,9 @@ public final class ViewAppBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public FrameLayout getRootView() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

@@ -45,12 +45,6 @@ public final class ViewAppItemBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    @Override
-    public View getRoot() {
-        return getRootView();
-    }
-
     /**
      * Inflation never attaches directly. The card is added to parent afterwards only when
      * attachToParent is true, which then needs a non-null parent.
@@ -65,8 +59,9 @@ public final class ViewAppItemBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public MaterialCardView getRootView() {
+    public MaterialCardView getRoot() {
         return rootView;
     }
 

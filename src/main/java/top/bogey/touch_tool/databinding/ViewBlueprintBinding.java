@@ -40,12 +40,6 @@ public final class ViewBlueprintBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    @Override
-    public View getRoot() {
-        return getRootView();
-    }
-
     /**
      * parent only supplies layout params while inflating. With attachToParent true the root is
      * added afterwards, and parent must then be non-null.
@@ -60,8 +54,9 @@ public final class ViewBlueprintBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public CoordinatorLayout getRootView() {
+    public CoordinatorLayout getRoot() {
         return rootView;
     }
 

@@ -44,12 +44,6 @@ public final class ViewCardListAttrItemBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    @Override
-    public View getRoot() {
-        return getRootView();
-    }
-
     /**
      * parent only shapes layout params during inflation. The card is added afterwards and only
      * with attachToParent true, which needs a non-null parent.
@@ -64,8 +58,9 @@ public final class ViewCardListAttrItemBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public MaterialCardView getRootView() {
+    public MaterialCardView getRoot() {
         return rootView;
     }
 

@@ -28,12 +28,6 @@ public final class ViewCardListBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
-    @NonNull
-    @Override
-    public View getRoot() {
-        return getRootView();
-    }
-
     /**
      * parent is used only for layout params. The root is added afterwards when attachToParent is
      * true, which then needs a non-null parent.
@@ -48,8 +42,9 @@ public final class ViewCardListBinding implements ViewBinding {
         return bind(root);
     }
 
+    @Override
     @NonNull
-    public LinearLayout getRootView() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

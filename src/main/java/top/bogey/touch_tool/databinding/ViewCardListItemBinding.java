@@ -65,11 +65,6 @@ public final class ViewCardListItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRootView();
-  }
-
-  @NonNull
   public static ViewCardListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Attaching is a separate
@@ -83,8 +78,9 @@ public final class ViewCardListItemBinding implements ViewBinding {
     return bind(root);
   }
 
+  @Override
   @NonNull
-  public MaterialCardView getRootView() {
+  public MaterialCardView getRoot() {
     return rootView;
   }
 

@@ -49,11 +49,6 @@ public final class ViewCardListTypeItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRootView();
-  }
-
-  @NonNull
   public static ViewCardListTypeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Adding to it happens on the next lines.
@@ -65,8 +60,9 @@ public final class ViewCardListTypeItemBinding implements ViewBinding {
     return bind(root);
   }
 
+  @Override
   @NonNull
-  public MaterialCardView getRootView() {
+  public MaterialCardView getRoot() {
     return rootView;
   }
 

@@ -104,14 +104,6 @@ public final class ViewHomeBinding implements ViewBinding {
     return inflate(inflater, null, false);
   }
 
-  /**
-   * Returns the same object as getRootView, typed as a plain View.
-   */
-  @NonNull
-  public View getRoot() {
-    return getRootView();
-  }
-
   @NonNull
   public static ViewHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
@@ -125,8 +117,9 @@ public final class ViewHomeBinding implements ViewBinding {
     return bind(root);
   }
 
+  @Override
   @NonNull
-  public NestedScrollView getRootView() {
+  public NestedScrollView getRoot() {
     return rootView;
   }
 

@@ -113,11 +113,6 @@ public final class ViewSettingBinding implements ViewBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRootView();
-  }
-
-  @NonNull
   public static ViewSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false gives layout params suited to the parent type. It
@@ -130,8 +125,9 @@ public final class ViewSettingBinding implements ViewBinding {
     return bind(root);
   }
 
+  @Override
   @NonNull
-  public CoordinatorLayout getRootView() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 

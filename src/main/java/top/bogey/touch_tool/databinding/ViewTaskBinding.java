@@ -89,11 +89,6 @@ public final class ViewTaskBinding implements ViewBinding {
   }
 
   @NonNull
-  public View getRoot() {
-    return getRootView();
-  }
-
-  @NonNull
   public static ViewTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // attachToRoot stays false, so the inflater returns the layout root itself. Attaching is a
@@ -106,8 +101,9 @@ public final class ViewTaskBinding implements ViewBinding {
     return bind(root);
   }
 
+  @Override
   @NonNull
-  public CoordinatorLayout getRootView() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
