@@ -6,10 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
-
-import androidx.viewbinding.ViewBinding;
 
 import top.bogey.touch_tool_pro.R;
 
