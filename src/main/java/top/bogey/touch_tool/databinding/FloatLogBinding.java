@@ -133,8 +133,8 @@ public final class FloatLogBinding implements ViewBinding {
                 break missingId;
             }
 
-            // These casts throw ClassCastException if the layout's root or a child has a different
-            // type than declared.
+            // This cast throws ClassCastException if the layout's root has a different type than
+            // declared; a child of another type already fails at its lookup.
             return new FloatLogBinding((MaterialCardView) view, closeButton, contentBox, expandButton, recyclerView, showButton, spinner, zoomButton);
         }
         // Reached only through a break. getResourceName turns the numeric id into its resource
